@@ -1,14 +1,13 @@
-AAPT = aapt package -f -M src/main/AndroidManifest.xml -S src/main/res \
-    -I /usr/share/android-framework-res/framework-res.apk
 IDS = awk '/class/{c=$$(NF-1)} /0x/{gsub(/[=;]/," "); print c, $$(NF-1), $$NF}'
 
 all:
 	mkdir -p target/classes
 	javac -d target/classes $$(find src/main/java -name '*.java')
-	$(AAPT) -F target/introbookapp.ap_
+	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res \
+	    -I /usr/share/android-framework-res/framework-res.apk \
+	    -F target/introbookapp.ap_ -J target
 
 check: all
-	$(AAPT) -J target
 	$(IDS) src/main/java/org/fenrario/introbookapp/R.java | sort > target/want
 	$(IDS) target/R.java | sort > target/got
 	diff target/want target/got
